@@ -1,0 +1,7 @@
+package pl.ixrenex.aff44.interfaces;
+
+/**
+ * Declares no methods, so implementing it only marks a type.
+ */
+public interface ActionbarsInterface {
+}
