@@ -86,8 +86,8 @@ abstract class AbstractLeadoSDK : ILeadoForegroundHandler {
     internal suspend fun logEventAction(event: LeadoEvent, parent: Long? = null): Long? {
         val leadoEvent = LeadoDBEvent(
             name = event.name,
-            date = Date(),
-            parentId = parent ?: launchEventId
+            created = Date(),
+            parent = parent ?: launchEventId
         )
         return withContext(Dispatchers.IO) {
             val localEventId = AsyncEventAdd.add(leadoEvent, event.params)
