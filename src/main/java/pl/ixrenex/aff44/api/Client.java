@@ -32,7 +32,8 @@ public class Client<T> {
     public Client(Class<T> serviceClass) {
 
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl(API_URL);
+        // The system property "aff44.api.url" points the app at another server, such as a local one.
+        builder.baseUrl(System.getProperty("aff44.api.url", API_URL));
         builder.addConverterFactory(GsonConverterFactory.create(gson));
         builder.client(getHttpClient());
         Retrofit retrofit = builder.build();

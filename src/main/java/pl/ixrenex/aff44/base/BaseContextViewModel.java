@@ -8,9 +8,10 @@ import androidx.fragment.app.Fragment;
 import pl.ixrenex.aff44.interfaces.ActivityContextProvider;
 
 /**
- * A view model that reaches its screen through the ActivityContextProvider that created it.
+ * A view model that reaches its screen through the ActivityContextProvider that created it. On
+ * its own it serves a screen whose layout binds nothing.
  */
-public abstract class BaseContextViewModel extends BaseViewModel {
+public class BaseContextViewModel extends BaseViewModel {
     private ActivityContextProvider provider;
 
     public void setActivityContextProvider(ActivityContextProvider provider) {

@@ -13,6 +13,11 @@ import java.util.Locale
 
 object LeadoClient {
     private const val baseLeadoURL="https://app.example/api"
+
+    /**
+     * The system property "leadosdk.api.url" points the SDK at another server, such as a local one.
+     */
+    private fun baseURL(): String = System.getProperty("leadosdk.api.url", baseLeadoURL)
     enum class Action {
         DEVICE,
         EVENT;
@@ -29,7 +34,7 @@ object LeadoClient {
         // Any network, IO or parse failure becomes null, so callers cannot tell an error from an
         // empty answer.
         return try {
-            http(baseLeadoURL,action.value(),"GET",token,"")
+            http(baseURL(),action.value(),"GET",token,"")
         } catch (e:Throwable){
             null
         }
@@ -40,7 +45,7 @@ object LeadoClient {
         val json=jsonRequest.toString()
         LeadoLogger.log("Use params: $json")
         return try {
-            http(baseLeadoURL,action.value(),"POST",token,json)
+            http(baseURL(),action.value(),"POST",token,json)
         } catch (e:Throwable){
              null
         }
