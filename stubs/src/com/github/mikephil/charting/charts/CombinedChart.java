@@ -234,9 +234,9 @@ public class CombinedChart extends View {
         boolean legendTop = legend.getVerticalAlignment() == Legend.LegendVerticalAlignment.TOP;
         boolean labelsTop = xAxis.getPosition() == XAxis.XAxisPosition.TOP;
         RectF plot = new RectF(getPaddingLeft() + 36 * dp,
-                getPaddingTop() + lineHeight * ((legendTop ? 1.5f : 0) + (labelsTop ? 1.2f : 0)) + 4 * dp,
+                getPaddingTop() + lineHeight * ((legendTop ? 2f : 0) + (labelsTop ? 1.2f : 0)) + 4 * dp,
                 getWidth() - getPaddingRight() - 36 * dp,
-                getHeight() - getPaddingBottom() - lineHeight * ((legendTop ? 0 : 1.5f) + (labelsTop ? 0 : 1.2f)) - 4 * dp);
+                getHeight() - getPaddingBottom() - lineHeight * ((legendTop ? 0 : 2f) + (labelsTop ? 0 : 1.2f)) - 4 * dp);
         if (plot.width() <= 0 || plot.height() <= 0) {
             return;
         }
