@@ -1,7 +1,7 @@
 package pl.ixrenex.leadosdk
 
 import android.app.Activity
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,7 +36,7 @@ class LeadoSDKRestartTest {
     @Test
     fun storedTokenIsReusedAndSyncedEventsAreCleanedOnTheFirstRound() {
         val server = StubServers.leado()
-        val context = ApplicationProvider.getApplicationContext<LeadoApplication>()
+        val context = RuntimeEnvironment.getApplication()
         // The SDK's coroutines wait for the main looper, so the earlier run's state goes in first.
         val token = runBlocking { LeadoAPI.device("earlier-device") }!!
         LeadoSharedPreferences(context).putString("pl.ixrenex.leadosdk.prefs.token", token)

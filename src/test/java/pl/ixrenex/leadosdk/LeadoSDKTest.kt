@@ -1,7 +1,7 @@
 package pl.ixrenex.leadosdk
 
 import android.app.Activity
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -35,7 +35,7 @@ class LeadoSDKTest {
     @Test
     fun launchEventAndLaterEventReachTheServerInOrderOnceInForeground() {
         val server = StubServers.leado()
-        val context = ApplicationProvider.getApplicationContext<LeadoApplication>()
+        val context = RuntimeEnvironment.getApplication()
 
         // The token is fetched for the stored UUID, but nothing is sent before an activity resumes.
         StubServers.await("device token") { server.tokens().isNotEmpty() }
