@@ -13,7 +13,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
-import java.io.IOException;
 
 /**
  * The start example, not a test: it does the host's part and no more. It starts the stand-in
@@ -31,7 +30,7 @@ public class StartExample {
     }
 
     @Test
-    public void start() throws IOException, InterruptedException {
+    public void start() throws Exception {
         MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
         android.app.Activity shown = launcher;
         android.content.Intent next = org.robolectric.Shadows.shadowOf(launcher).getNextStartedActivity();

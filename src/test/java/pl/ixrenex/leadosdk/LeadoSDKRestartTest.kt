@@ -2,6 +2,7 @@ package pl.ixrenex.leadosdk
 
 import android.app.Activity
 import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,11 +42,14 @@ class LeadoSDKRestartTest {
         val token = runBlocking { LeadoAPI.device("earlier-device") }!!
         LeadoSharedPreferences(context).putString("pl.ixrenex.leadosdk.prefs.token", token)
         val dao = LeadoDB.dao()
-        val parent = dao.insert(LeadoEvent(remoteId = 101, name = "app_launched", created = Date()))
-        val child = dao.insert(LeadoEvent(remoteId = 102, name = "app_menu_action", created = Date(), parent = parent))
-        val unsynced = dao.insert(LeadoEvent(name = "app_message_read", created = Date(), parent = parent))
-        // The latest parent is always kept: this one, or this start's launch event once stored.
-        dao.insert(LeadoEvent(remoteId = 103, name = "app_launched", created = Date()))
+        val (parent, child, unsynced) = runBlocking(Dispatchers.IO) {
+            val parent = dao.insert(LeadoEvent(remoteId = 101, name = "app_launched", created = Date()))
+            val child = dao.insert(LeadoEvent(remoteId = 102, name = "app_menu_action", created = Date(), parent = parent))
+            val unsynced = dao.insert(LeadoEvent(name = "app_message_read", created = Date(), parent = parent))
+            // The latest parent is always kept: this one, or this start's launch event once stored.
+            dao.insert(LeadoEvent(remoteId = 103, name = "app_launched", created = Date()))
+            Triple(parent, child, unsynced)
+        }
 
         Robolectric.buildActivity(Activity::class.java).setup()
         StubServers.await("events sent") { server.events().size >= 2 }
