@@ -1,6 +1,16 @@
 package pl.ixrenex.aff44;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -37,6 +47,60 @@ public final class StubServers {
             System.setProperty("leadosdk.api.url", leado.baseUrl());
         }
         return leado;
+    }
+
+    /**
+     * Asks the partner API stand-in directly, as the account with this token, for what the app
+     * should show.
+     */
+    public static JsonObject ask(String method, String path, String token) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(partner().baseUrl() + path).openConnection();
+            connection.setRequestMethod(method);
+            connection.setRequestProperty("Token", token);
+            try (InputStreamReader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(reader).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Each test is a new start of the app, but the JVM keeps the analytics SDK's objects between
+     * tests: this clears what a new process would not have yet. Call it before the test idles the
+     * main looper.
+     */
+    public static void freshSdkState() {
+        try {
+            Field launch = pl.ixrenex.leadosdk.abstracts.AbstractLeadoSDK.class.getDeclaredField("launchEventId");
+            launch.setAccessible(true);
+            launch.set(pl.ixrenex.leadosdk.LeadoSDK.INSTANCE, null);
+            Object[][] sender = {{"token", null}, {"firstTime", true}, {"isSending", false}, {"isStopped", true}};
+            for (Object[] value : sender) {
+                Field field = pl.ixrenex.leadosdk.api.LeadoAutoSender.class.getDeclaredField((String) value[0]);
+                field.setAccessible(true);
+                field.set(null, value[1]);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Asks the partner API stand-in to log in, as the app does. */
+    public static JsonObject askLogin(String email, String password) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(partner().baseUrl() + "api/login").openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(("{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}")
+                    .getBytes(StandardCharsets.UTF_8));
+            try (InputStreamReader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(reader).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
