@@ -55,7 +55,7 @@ import pl.ixrenex.aff44.modules.start.LoginActivity;
 public class MainActivity extends BaseActivity<ActivityMainBinding, BaseContextViewModel>
         implements UserPreferences.UserPreferencesListener {
 
-    private static final long ADD_ACCOUNT = -1;
+    private static final long ADD_ACCOUNT = 1000;
     private static final long MESSAGES_ITEM = 1;
 
     private FirebaseAnalytics firebaseAnalytics;
