@@ -154,7 +154,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseContextV
             ProfileDrawerItem profile = new ProfileDrawerItem()
                     .withIdentifier(i)
                     .withName(users.get(i).getUser().getFullName())
-                    .withEmail(users.get(i).getUser().getEmail());
+                    .withEmail(users.get(i).getUser().getEmail())
+                    .withIcon(R.drawable.image_account_bg);
             accountHeader.addProfiles(profile);
             if (users.get(i).equals(current)) {
                 active = profile;
