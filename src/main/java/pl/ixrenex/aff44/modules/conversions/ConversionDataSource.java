@@ -74,6 +74,7 @@ public class ConversionDataSource extends PageKeyedDataSource<Long, Conversion> 
                     callback.onResult(conversions, null, FIRST_PAGE + 1);
                     offers.set(response.getOffers());
                     showConversion.set(true);
+                    showPlaceholder.set(false);
                 } else {
                     showPlaceholder.set(true);
                 }
@@ -112,12 +113,13 @@ public class ConversionDataSource extends PageKeyedDataSource<Long, Conversion> 
 
             @Override
             protected void onMSuccess(ConversionResponse response) {
-                // Another key is given only while pages remain: page 2 of 5 gives key 3. Otherwise
-                // the progress indicator is hidden.
+                // Another key is given only while pages remain: page 2 of 5 gives key 3. The last
+                // page is passed on without a next key, and the progress indicator is hidden.
                 if (response.getPages() > response.getPage()) {
                     Long nextKey = params.key + 1;
                     callback.onResult(response.getConversions(), nextKey);
                 } else {
+                    callback.onResult(response.getConversions(), null);
                     showProgres.set(false);
                 }
             }
