@@ -50,6 +50,7 @@ public class AssistantViewModel extends BaseContextViewModel {
                 ProgressDialogManager.get().show(getContext());
                 // A null or empty message list shows the placeholder, and the list stays hidden.
                 if (object.getMessages() == null || object.getMessages().isEmpty()) {
+                    ProgressDialogManager.get().dismiss();
                     showPlaceholder.set(true);
                 } else {
                     assistantAdapter.setData(object.getMessages());
