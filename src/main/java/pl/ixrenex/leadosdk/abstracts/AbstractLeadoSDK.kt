@@ -93,8 +93,9 @@ abstract class AbstractLeadoSDK : ILeadoForegroundHandler {
             val localEventId = AsyncEventAdd.add(leadoEvent, event.params)
             LeadoLogger.log("Created event: ${event.name} with localId: $localEventId ")
 
-            // Every stored event also triggers a send attempt.
-            LeadoAutoSender.send()
+            // Every stored event also triggers a send attempt. It is not awaited: a send that
+            // starts the rounds never returns, and the launch event's id would never be set.
+            GlobalScope.launch(Dispatchers.IO) { LeadoAutoSender.send() }
 
             return@withContext localEventId
         }

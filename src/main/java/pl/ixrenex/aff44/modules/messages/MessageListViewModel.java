@@ -68,8 +68,10 @@ public class MessageListViewModel extends BaseContextViewModel implements OnItem
                 if(response.getMessages() != null && !response.getMessages().isEmpty()) {
                     messageListAdapter.setData(response.getMessages());
                     showRecycler.set(true);
+                    showPlaceholder.set(false);
                     ((MainActivity)getActivity()).setMessageList(response.getMessages());
                 } else {
+                    showRecycler.set(false);
                     showPlaceholder.set(true);
                 }
             }
