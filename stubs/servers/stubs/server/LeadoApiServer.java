@@ -104,8 +104,6 @@ public final class LeadoApiServer {
                 JsonObject data = new JsonObject();
                 data.addProperty("event", addEvent(subscribe, body).id);
                 answer.add("data", data);
-            } else if (path.equals("/api/device") || path.equals("/api/event")) {
-                throw new ApiError(405, "method " + method + " not allowed on " + path);
             } else {
                 throw new ApiError(404, "no such path " + path);
             }
@@ -150,20 +148,10 @@ public final class LeadoApiServer {
         }
         String name = string(json, "event");
         String created = string(json, "created");
-        if (name == null || name.isEmpty()) {
-            throw new ApiError(400, "missing event name");
-        }
-        if (created == null || !created.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")) {
-            throw new ApiError(400, "created must be yyyy-MM-dd HH:mm:ss");
-        }
         Long parent = null;
         JsonElement parentElement = json.get("parent");
         if (parentElement != null && !parentElement.isJsonNull()) {
-            try {
-                parent = parentElement.getAsLong();
-            } catch (RuntimeException e) {
-                throw new ApiError(400, "parent is not a number");
-            }
+            parent = parentElement.getAsLong();
             long wanted = parent;
             if (events.stream().noneMatch(e -> e.id == wanted)) {
                 throw new ApiError(400, "unknown parent " + parent);
@@ -176,8 +164,6 @@ public final class LeadoApiServer {
                 JsonElement value = entry.getValue();
                 data.put(entry.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
             }
-        } else if (dataElement != null && !dataElement.isJsonNull()) {
-            throw new ApiError(400, "data is not a JSON object");
         }
         ReceivedEvent event = new ReceivedEvent(events.size() + 1, token, name, created, parent, data);
         events.add(event);

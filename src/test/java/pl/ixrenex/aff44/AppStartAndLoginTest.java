@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -48,6 +49,7 @@ public class AppStartAndLoginTest {
         LoginActivity login = AppDriver.startAtLogin();
         assertNotNull(login.findViewById(R.id.login_email));
         assertFalse(UserPreferences.getInstance().hasUser());
+        assertEquals(login.getString(R.string.screen_login_name), FirebaseAnalytics.getInstance(login).getCurrentScreen());
     }
 
     @Test

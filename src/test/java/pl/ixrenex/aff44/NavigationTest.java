@@ -50,6 +50,7 @@ public class NavigationTest {
         MainActivity main = AppDriver.startLoggedIn(AppDriver.ANNA, "anna123");
         assertEquals(main.getString(R.string.screen_main_name), FirebaseAnalytics.getInstance(main).getCurrentScreen());
 
+        StubServers.awaitSdkIdle();
         AppDriver.clickDrawerItem(main, R.string.screen_stats_name);
         StubServers.await("stats screen", () -> main.getCurrentFragment() instanceof StatsFragment);
         assertEquals(main.getString(R.string.screen_stats_name), FirebaseAnalytics.getInstance(main).getCurrentScreen());

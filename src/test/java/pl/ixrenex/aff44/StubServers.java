@@ -3,6 +3,10 @@ package pl.ixrenex.aff44;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -85,6 +89,32 @@ public final class StubServers {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Waits until the analytics SDK has stored its launch event, sent every stored event and ended
+     * its round. The SDK sends one round at a time, and an event stored during a round waits for
+     * the next one, half an hour later: a test that checks an event's arrival logs it after this.
+     */
+    public static void awaitSdkIdle() {
+        await("analytics SDK idle", () -> {
+            try {
+                Field launch = pl.ixrenex.leadosdk.abstracts.AbstractLeadoSDK.class.getDeclaredField("launchEventId");
+                launch.setAccessible(true);
+                Field sending = pl.ixrenex.leadosdk.api.LeadoAutoSender.class.getDeclaredField("isSending");
+                sending.setAccessible(true);
+                if (launch.get(pl.ixrenex.leadosdk.LeadoSDK.INSTANCE) == null || (boolean) sending.get(null)) {
+                    return false;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            String path = RuntimeEnvironment.getApplication().getDatabasePath("leadodb.db").getPath();
+            try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
+                 Cursor unsent = db.rawQuery("SELECT COUNT(*) FROM events WHERE remoteId IS NULL", null)) {
+                return unsent.moveToFirst() && unsent.getInt(0) == 0;
+            }
+        });
     }
 
     /** Asks the partner API stand-in to log in, as the app does. */

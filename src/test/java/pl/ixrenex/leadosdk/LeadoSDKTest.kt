@@ -55,6 +55,7 @@ class LeadoSDKTest {
         assertEquals(null, launch.parent)
         assertEquals("pl.ixrenex.aff44", launch.data["app_id"])
 
+        StubServers.awaitSdkIdle()
         LeadoSDK.logEvent(LeadoEvent.Builder().name("menu_action").param("screen", "Stats").build())
         StubServers.await("menu event") { server.events().any { it.name == "app_menu_action" } }
         val events = server.events()

@@ -21,8 +21,8 @@ import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.CombinedData;
+import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 
 import java.util.ArrayList;
@@ -48,18 +48,11 @@ public class CombinedChart extends View {
     private int noDataTextColor = Color.rgb(247, 189, 51);
     private Typeface noDataTextTypeface;
     private float visibleXRangeMaximum = Float.MAX_VALUE;
-    private boolean scaleXEnabled = true;
-    private boolean scaleYEnabled = true;
-    private boolean highlightFullBarEnabled;
     private DrawOrder[] drawOrder = DrawOrder.values();
     private float viewX = Float.NEGATIVE_INFINITY;
     private float lastTouchX;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-
-    public CombinedChart(Context context) {
-        super(context);
-    }
 
     public CombinedChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -94,48 +87,24 @@ public class CombinedChart extends View {
         this.description = description;
     }
 
-    public Description getDescription() {
-        return description;
-    }
-
     public void setDrawGridBackground(boolean enabled) {
         drawGridBackground = enabled;
-    }
-
-    public boolean isDrawGridBackgroundEnabled() {
-        return drawGridBackground;
     }
 
     public void setGridBackgroundColor(int color) {
         gridBackgroundColor = color;
     }
 
-    public int getGridBackgroundColor() {
-        return gridBackgroundColor;
-    }
-
     public void setNoDataText(String text) {
         noDataText = text;
-    }
-
-    public String getNoDataText() {
-        return noDataText;
     }
 
     public void setNoDataTextColor(int color) {
         noDataTextColor = color;
     }
 
-    public int getNoDataTextColor() {
-        return noDataTextColor;
-    }
-
     public void setNoDataTextTypeface(Typeface typeface) {
         noDataTextTypeface = typeface;
-    }
-
-    public Typeface getNoDataTextTypeface() {
-        return noDataTextTypeface;
     }
 
     /** At most this many x units are shown at once; the rest is reached by dragging. */
@@ -143,42 +112,22 @@ public class CombinedChart extends View {
         visibleXRangeMaximum = range;
     }
 
-    public float getVisibleXRangeMaximum() {
-        return visibleXRangeMaximum;
-    }
-
+    /** Accepted for callers; the stand-in does not zoom. */
     public void setScaleXEnabled(boolean enabled) {
-        scaleXEnabled = enabled;
     }
 
-    public boolean isScaleXEnabled() {
-        return scaleXEnabled;
-    }
-
+    /** Accepted for callers; the stand-in does not zoom. */
     public void setScaleYEnabled(boolean enabled) {
-        scaleYEnabled = enabled;
     }
 
-    public boolean isScaleYEnabled() {
-        return scaleYEnabled;
-    }
-
+    /** Accepted for callers; the stand-in highlights nothing. */
     public void setHighlightFullBarEnabled(boolean enabled) {
-        highlightFullBarEnabled = enabled;
-    }
-
-    public boolean isHighlightFullBarEnabled() {
-        return highlightFullBarEnabled;
     }
 
     public void setDrawOrder(DrawOrder[] order) {
         if (order != null && order.length > 0) {
             drawOrder = order;
         }
-    }
-
-    public DrawOrder[] getDrawOrder() {
-        return drawOrder;
     }
 
     /** Moves the visible x window so that it starts at xValue (kept inside the axis range). */
@@ -191,11 +140,6 @@ public class CombinedChart extends View {
     public float getLowestVisibleX() {
         float[] r = xRange();
         return Math.max(r[0], Math.min(viewX, r[1] - visibleWidth(r)));
-    }
-
-    /** The x value at the right edge of the plot. */
-    public float getHighestVisibleX() {
-        return getLowestVisibleX() + visibleWidth(xRange());
     }
 
     @Override
@@ -356,24 +300,14 @@ public class CombinedChart extends View {
     }
 
     private void drawLegend(Canvas canvas, float dp, float lineHeight, boolean top) {
-        List<Object[]> keys = new ArrayList<>();
-        if (data.getBarData() != null) {
-            for (BarDataSet s : data.getBarData().getDataSets()) {
-                keys.add(new Object[]{s.getColor(), s.getLabel()});
-            }
-        }
-        if (data.getLineData() != null) {
-            for (LineDataSet s : data.getLineData().getDataSets()) {
-                keys.add(new Object[]{s.getColor(), s.getLabel()});
-            }
-        }
+        List<DataSet<?>> sets = dataSets();
         paint.setTypeface(legend.getTypeface());
         paint.setTextAlign(Paint.Align.LEFT);
         paint.setStyle(Paint.Style.FILL);
         float box = paint.getTextSize() * 0.8f;
         float total = 0;
-        for (Object[] k : keys) {
-            total += box + 4 * dp + paint.measureText(String.valueOf(k[1])) + 12 * dp;
+        for (DataSet<?> s : sets) {
+            total += box + 4 * dp + paint.measureText(String.valueOf(s.getLabel())) + 12 * dp;
         }
         float xPos = getPaddingLeft() + 4 * dp;
         if (legend.getHorizontalAlignment() == Legend.LegendHorizontalAlignment.CENTER) {
@@ -382,26 +316,31 @@ public class CombinedChart extends View {
             xPos = getWidth() - getPaddingRight() - total;
         }
         float baseline = top ? getPaddingTop() + lineHeight : getHeight() - getPaddingBottom() - lineHeight * 0.4f;
-        for (Object[] k : keys) {
-            paint.setColor((Integer) k[0]);
+        for (DataSet<?> s : sets) {
+            paint.setColor(s.getColor());
             canvas.drawRect(xPos, baseline - box, xPos + box, baseline, paint);
             xPos += box + 4 * dp;
             paint.setColor(Color.DKGRAY);
-            canvas.drawText(String.valueOf(k[1]), xPos, baseline, paint);
-            xPos += paint.measureText(String.valueOf(k[1])) + 12 * dp;
+            canvas.drawText(String.valueOf(s.getLabel()), xPos, baseline, paint);
+            xPos += paint.measureText(String.valueOf(s.getLabel())) + 12 * dp;
         }
     }
 
-    private boolean hasSets(YAxis.AxisDependency side) {
-        if (data.getBarData() != null) {
-            for (BarDataSet s : data.getBarData().getDataSets()) {
-                if (s.getAxisDependency() == side) return true;
-            }
+    /** The bar sets, then the line sets; none without data. */
+    private List<DataSet<?>> dataSets() {
+        List<DataSet<?>> sets = new ArrayList<>();
+        if (data != null && data.getBarData() != null) {
+            sets.addAll(data.getBarData().getDataSets());
         }
-        if (data.getLineData() != null) {
-            for (LineDataSet s : data.getLineData().getDataSets()) {
-                if (s.getAxisDependency() == side) return true;
-            }
+        if (data != null && data.getLineData() != null) {
+            sets.addAll(data.getLineData().getDataSets());
+        }
+        return sets;
+    }
+
+    private boolean hasSets(YAxis.AxisDependency side) {
+        for (DataSet<?> s : dataSets()) {
+            if (s.getAxisDependency() == side) return true;
         }
         return false;
     }
@@ -410,21 +349,11 @@ public class CombinedChart extends View {
     private float[] xRange() {
         float min = Float.MAX_VALUE;
         float max = -Float.MAX_VALUE;
-        if (data != null && data.getBarData() != null) {
-            float half = data.getBarData().getBarWidth() / 2f;
-            for (BarDataSet s : data.getBarData().getDataSets()) {
-                for (BarEntry e : s.getValues()) {
-                    min = Math.min(min, e.getX() - half);
-                    max = Math.max(max, e.getX() + half);
-                }
-            }
-        }
-        if (data != null && data.getLineData() != null) {
-            for (LineDataSet s : data.getLineData().getDataSets()) {
-                for (Entry e : s.getValues()) {
-                    min = Math.min(min, e.getX());
-                    max = Math.max(max, e.getX());
-                }
+        for (DataSet<?> s : dataSets()) {
+            float half = s instanceof BarDataSet ? data.getBarData().getBarWidth() / 2f : 0f;
+            for (Entry e : s.getValues()) {
+                min = Math.min(min, e.getX() - half);
+                max = Math.max(max, e.getX() + half);
             }
         }
         if (min > max) {
@@ -444,22 +373,11 @@ public class CombinedChart extends View {
     private float[] yRange(YAxis axis) {
         float min = 0f;
         float max = 0f;
-        if (data.getBarData() != null) {
-            for (BarDataSet s : data.getBarData().getDataSets()) {
-                if (s.getAxisDependency() != axis.getAxisDependency()) continue;
-                for (BarEntry e : s.getValues()) {
-                    min = Math.min(min, e.getY());
-                    max = Math.max(max, e.getY());
-                }
-            }
-        }
-        if (data.getLineData() != null) {
-            for (LineDataSet s : data.getLineData().getDataSets()) {
-                if (s.getAxisDependency() != axis.getAxisDependency()) continue;
-                for (Entry e : s.getValues()) {
-                    min = Math.min(min, e.getY());
-                    max = Math.max(max, e.getY());
-                }
+        for (DataSet<?> s : dataSets()) {
+            if (s.getAxisDependency() != axis.getAxisDependency()) continue;
+            for (Entry e : s.getValues()) {
+                min = Math.min(min, e.getY());
+                max = Math.max(max, e.getY());
             }
         }
         if (axis.isAxisMinCustom()) min = axis.getAxisMinimum();

@@ -9,20 +9,9 @@ public class Legend {
     public enum LegendVerticalAlignment { TOP, CENTER, BOTTOM }
     public enum LegendOrientation { HORIZONTAL, VERTICAL }
 
-    private boolean wordWrapEnabled;
     private LegendHorizontalAlignment horizontalAlignment = LegendHorizontalAlignment.LEFT;
     private LegendVerticalAlignment verticalAlignment = LegendVerticalAlignment.BOTTOM;
-    private LegendOrientation orientation = LegendOrientation.HORIZONTAL;
-    private boolean drawInside;
     private Typeface typeface;
-
-    public void setWordWrapEnabled(boolean enabled) {
-        wordWrapEnabled = enabled;
-    }
-
-    public boolean isWordWrapEnabled() {
-        return wordWrapEnabled;
-    }
 
     public void setHorizontalAlignment(LegendHorizontalAlignment value) {
         horizontalAlignment = value;
@@ -32,6 +21,7 @@ public class Legend {
         return horizontalAlignment;
     }
 
+    /** TOP draws the row above the plot; anything else below it. */
     public void setVerticalAlignment(LegendVerticalAlignment value) {
         verticalAlignment = value;
     }
@@ -40,27 +30,23 @@ public class Legend {
         return verticalAlignment;
     }
 
-    public void setOrientation(LegendOrientation value) {
-        orientation = value;
-    }
-
-    public LegendOrientation getOrientation() {
-        return orientation;
-    }
-
-    public void setDrawInside(boolean value) {
-        drawInside = value;
-    }
-
-    public boolean isDrawInsideEnabled() {
-        return drawInside;
-    }
-
     public void setTypeface(Typeface typeface) {
         this.typeface = typeface;
     }
 
     public Typeface getTypeface() {
         return typeface;
+    }
+
+    /** Accepted for callers; the stand-in draws one unwrapped row outside the plot. */
+    public void setWordWrapEnabled(boolean enabled) {
+    }
+
+    /** Accepted for callers; the stand-in draws one unwrapped row outside the plot. */
+    public void setOrientation(LegendOrientation value) {
+    }
+
+    /** Accepted for callers; the stand-in draws one unwrapped row outside the plot. */
+    public void setDrawInside(boolean value) {
     }
 }

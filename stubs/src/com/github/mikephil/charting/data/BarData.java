@@ -9,7 +9,6 @@ import java.util.List;
 public class BarData {
     private final List<BarDataSet> dataSets = new ArrayList<>();
     private float barWidth = 0.85f;
-    private boolean highlightEnabled = true;
 
     public BarData(BarDataSet... sets) {
         dataSets.addAll(Arrays.asList(sets));
@@ -36,12 +35,8 @@ public class BarData {
         return barWidth;
     }
 
+    /** Accepted for callers; the stand-in highlights nothing. */
     public void setHighlightEnabled(boolean enabled) {
-        highlightEnabled = enabled;
-    }
-
-    public boolean isHighlightEnabled() {
-        return highlightEnabled;
     }
 
     /** Width of one group: each set's bar plus bar space, plus the group space. */

@@ -4,7 +4,7 @@ package com.github.mikephil.charting.data;
 /** A point at x with value y. */
 public class Entry {
     private float x;
-    private float y;
+    private final float y;
 
     public Entry(float x, float y) {
         this.x = x;
@@ -21,14 +21,5 @@ public class Entry {
 
     public float getY() {
         return y;
-    }
-
-    public void setY(float y) {
-        this.y = y;
-    }
-
-    @Override
-    public String toString() {
-        return "Entry, x: " + x + " y: " + y;
     }
 }

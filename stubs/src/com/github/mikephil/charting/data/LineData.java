@@ -7,7 +7,6 @@ import java.util.List;
 /** The line data sets of a chart. */
 public class LineData {
     private final List<LineDataSet> dataSets = new ArrayList<>();
-    private boolean highlightEnabled = true;
 
     public void addDataSet(LineDataSet set) {
         if (set != null) {
@@ -19,19 +18,11 @@ public class LineData {
         return dataSets;
     }
 
-    public int getDataSetCount() {
-        return dataSets.size();
-    }
-
     public LineDataSet getDataSetByIndex(int index) {
         return dataSets.get(index);
     }
 
+    /** Accepted for callers; the stand-in highlights nothing. */
     public void setHighlightEnabled(boolean enabled) {
-        highlightEnabled = enabled;
-    }
-
-    public boolean isHighlightEnabled() {
-        return highlightEnabled;
     }
 }

@@ -124,10 +124,8 @@ public class MessagesTest {
         }
         String id = message.get("id").getAsString();
         String title = message.get("title").getAsString();
-        long menuEvents = events("app_menu_action");
         RecyclerView list = openList(main, messages.size());
-        // The SDK sends one round at a time; the drawer's menu_action round ends before the tap.
-        StubServers.await("menu_action sent", () -> events("app_menu_action") > menuEvents);
+        StubServers.awaitSdkIdle();
 
         row(list, title).performClick();
         StubServers.await("detail", () -> main.getCurrentFragment() instanceof DetailMessageFragment
@@ -273,10 +271,6 @@ public class MessagesTest {
             }
         }
         throw new AssertionError("No messages item in the drawer");
-    }
-
-    private static long events(String name) {
-        return StubServers.leado().events().stream().filter(event -> event.name.equals(name)).count();
     }
 
     private static LeadoApiServer.ReceivedEvent readEvent(String title) {
