@@ -109,6 +109,36 @@ public final class AppDriver {
         return false;
     }
 
+    /** The first view of the given class in the view's tree, or null. */
+    public static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The badge on the drawer's messages item, "" when none shows. */
+    public static String messagesBadge(MainActivity main) {
+        RecyclerView drawer = main.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_recycler_view);
+        for (int i = 0; i < drawer.getChildCount(); i++) {
+            View item = drawer.getChildAt(i);
+            if (hasText(item, main.getString(R.string.screen_messages_name))) {
+                View container = item.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_badge_container);
+                TextView badge = item.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_badge);
+                return container.getVisibility() == View.VISIBLE ? badge.getText().toString() : "";
+            }
+        }
+        throw new AssertionError("No messages item in the drawer");
+    }
+
     public static String currentEmail() {
         return UserPreferences.getInstance().getUser().getEmail();
     }

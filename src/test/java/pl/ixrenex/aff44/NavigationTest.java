@@ -81,7 +81,7 @@ public class NavigationTest {
         StubServers.await("message rows", () -> AppDriver.hasText(main.findViewById(R.id.fragment_container),
                 StubServers.ask("GET", "api/messages", UserPreferences.getInstance().getToken())
                         .getAsJsonArray("messages").get(0).getAsJsonObject().get("title").getAsString()));
-        RecyclerView list = findRecycler(main.findViewById(R.id.fragment_container));
+        RecyclerView list = AppDriver.find(main.findViewById(R.id.fragment_container), RecyclerView.class);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         StubServers.await("detail with back arrow", () -> !drawerIndicator(main));
         main.onBackPressed();
@@ -123,20 +123,5 @@ public class NavigationTest {
 
     private static boolean drawerIndicator(MainActivity main) {
         return (main.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) == 0;
-    }
-
-    private static RecyclerView findRecycler(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findRecycler(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

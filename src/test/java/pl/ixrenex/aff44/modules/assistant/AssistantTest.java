@@ -57,7 +57,7 @@ public class AssistantTest {
         MainActivity main = openAssistant();
         JsonArray messages = StubServers.ask("GET", "api/assistant", UserPreferences.getInstance().getToken())
                 .getAsJsonArray("messages");
-        RecyclerView recycler = findRecycler(main.getCurrentFragment().getView());
+        RecyclerView recycler = AppDriver.find(main.getCurrentFragment().getView(), RecyclerView.class);
         StubServers.await("messages", () -> recycler.getAdapter() != null
                 && recycler.getAdapter().getItemCount() == messages.size() + 1);
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
@@ -137,20 +137,5 @@ public class AssistantTest {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             assertFalse("a dialog still covers the screen", dialog.isShowing());
         }
-    }
-
-    private static RecyclerView findRecycler(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findRecycler(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -194,22 +194,7 @@ public class ConversionsTest {
         StubServers.await("conversions screen", () -> main.getCurrentFragment() instanceof ConversionFragment
                 && main.getCurrentFragment().getView() != null);
         assertEquals(main.getString(R.string.screen_conversion_name), main.getTitle().toString());
-        return firstRecycler(main.getCurrentFragment().getView());
-    }
-
-    private static RecyclerView firstRecycler(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = firstRecycler(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AppDriver.find(main.getCurrentFragment().getView(), RecyclerView.class);
     }
 
     private View placeholder() {

@@ -63,7 +63,7 @@ public class MessagesEmptyListTest {
         assertTrue(AppDriver.hasText(placeholder(main), main.getString(R.string.msg_good_news)));
         assertEquals(0f, list.getAlpha(), 0.01f);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("", badge(main));
+        assertEquals("", AppDriver.messagesBadge(main));
 
         JsonObject message = new JsonObject();
         message.addProperty("id", 7);
@@ -88,7 +88,7 @@ public class MessagesEmptyListTest {
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
         assertEquals(1f, list.getAlpha(), 0.01f);
         assertEquals(0f, placeholder(main).getAlpha(), 0.01f);
-        StubServers.await("badge", () -> badge(main).equals("1"));
+        StubServers.await("badge", () -> AppDriver.messagesBadge(main).equals("1"));
     }
 
     private static View placeholder(MainActivity main) {
@@ -104,19 +104,5 @@ public class MessagesEmptyListTest {
             }
         }
         return null;
-    }
-
-    /** The badge on the drawer's messages item, "" when none shows. */
-    private static String badge(MainActivity main) {
-        RecyclerView drawer = main.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_recycler_view);
-        for (int i = 0; i < drawer.getChildCount(); i++) {
-            View item = drawer.getChildAt(i);
-            if (AppDriver.hasText(item, main.getString(R.string.screen_messages_name))) {
-                View container = item.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_badge_container);
-                TextView badge = item.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_badge);
-                return container.getVisibility() == View.VISIBLE ? badge.getText().toString() : "";
-            }
-        }
-        throw new AssertionError("No messages item in the drawer");
     }
 }

@@ -92,7 +92,7 @@ public class MessagesTest {
             swipe(main);
             StubServers.await("new row", () -> row(list, "Swiped in") != null);
             assertEquals(stored.size() + 1, list.getAdapter().getItemCount());
-            StubServers.await("badge counts it", () -> badge(main).equals(badgeText(unread(serverMessages()))));
+            StubServers.await("badge counts it", () -> AppDriver.messagesBadge(main).equals(badgeText(unread(serverMessages()))));
 
             synchronized (StubServers.partner()) {
                 while (stored.size() > 0) stored.remove(0);
@@ -136,7 +136,7 @@ public class MessagesTest {
 
         StubServers.await("read on the server", () -> StubServers.partner().readIds(AppDriver.ANNA).contains(id));
         StubServers.await("message_read", () -> readEvent(title) != null);
-        StubServers.await("badge lowered", () -> badge(main).equals(badgeText(unread - 1)));
+        StubServers.await("badge lowered", () -> AppDriver.messagesBadge(main).equals(badgeText(unread - 1)));
     }
 
     @Test
@@ -173,7 +173,7 @@ public class MessagesTest {
     private static MainActivity loggedInWithBadge() {
         MainActivity main = AppDriver.startLoggedIn(AppDriver.ANNA, "anna123");
         String expected = badgeText(unread(serverMessages()));
-        StubServers.await("badge " + expected, () -> badge(main).equals(expected));
+        StubServers.await("badge " + expected, () -> AppDriver.messagesBadge(main).equals(expected));
         return main;
     }
 
@@ -257,20 +257,6 @@ public class MessagesTest {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** The badge on the drawer's messages item, "" when none shows. */
-    private static String badge(MainActivity main) {
-        RecyclerView drawer = main.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_recycler_view);
-        for (int i = 0; i < drawer.getChildCount(); i++) {
-            View item = drawer.getChildAt(i);
-            if (AppDriver.hasText(item, main.getString(R.string.screen_messages_name))) {
-                View container = item.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_badge_container);
-                TextView badge = item.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_badge);
-                return container.getVisibility() == View.VISIBLE ? badge.getText().toString() : "";
-            }
-        }
-        throw new AssertionError("No messages item in the drawer");
     }
 
     private static LeadoApiServer.ReceivedEvent readEvent(String title) {

@@ -149,13 +149,13 @@ public class SettingsTest {
         MainActivity main = AppDriver.startLoggedIn(AppDriver.JAN, AppDriver.passwordOf(AppDriver.JAN));
         String token = UserPreferences.getInstance().getToken();
         int messages = StubServers.ask("GET", "api/messages", token).getAsJsonArray("messages").size();
-        StubServers.await("badge", () -> String.valueOf(messages).equals(messagesBadge(main)));
+        StubServers.await("badge", () -> String.valueOf(messages).equals(AppDriver.messagesBadge(main)));
 
         // Read elsewhere: the server now counts one message of jan's as read.
         StubServers.ask("POST", "api/message-read/message/2", token);
         AppDriver.clickDrawerItem(main, R.string.screen_settings_name);
         awaitLoaded(main);
-        StubServers.await("badge after settings", () -> String.valueOf(messages - 1).equals(messagesBadge(main)));
+        StubServers.await("badge after settings", () -> String.valueOf(messages - 1).equals(AppDriver.messagesBadge(main)));
     }
 
     /** Logs in from the launcher and opens settings from the drawer. */
@@ -193,19 +193,6 @@ public class SettingsTest {
 
     private static int switchImage(MainActivity main, int id) {
         return shadowOf(((ImageView) main.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
-    /** The badge on the drawer's messages item, or null when it shows none. */
-    private static String messagesBadge(MainActivity main) {
-        RecyclerView list = main.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_recycler_view);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View item = list.getChildAt(i);
-            if (AppDriver.hasText(item, main.getString(R.string.screen_messages_name))) {
-                TextView badge = item.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_badge);
-                return badge == null || badge.getVisibility() != View.VISIBLE ? null : badge.getText().toString();
-            }
-        }
-        throw new AssertionError("No messages item in the drawer");
     }
 
     private static <V extends View> V find(View view, Class<V> type) {

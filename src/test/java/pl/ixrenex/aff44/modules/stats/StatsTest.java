@@ -143,7 +143,7 @@ public class StatsTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
-            ListView list = findList(windows.getRootView(name));
+            ListView list = AppDriver.find(windows.getRootView(name), ListView.class);
             if (list == null) {
                 continue;
             }
@@ -155,20 +155,5 @@ public class StatsTest {
             }
         }
         throw new AssertionError("No popup item " + title);
-    }
-
-    private static ListView findList(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView list = findList(((ViewGroup) view).getChildAt(i));
-                if (list != null) {
-                    return list;
-                }
-            }
-        }
-        return null;
     }
 }
