@@ -116,6 +116,9 @@ public class SettingsTest {
         assertEquals(0, server.get("marketingPushEnabled").getAsInt());
         assertEquals(0, server.get("dailyPushEnabled").getAsInt());
         assertEquals("07:05:00", server.get("dailyPushHour").getAsString());
+        // The screen shows the language at once; it is left only after the server's answer is in.
+        long answered = System.currentTimeMillis() + 1000;
+        StubServers.await("answer handled", () -> System.currentTimeMillis() > answered);
 
         main.onBackPressed();
         StubServers.await("home", () -> main.getCurrentFragment() instanceof HomeFragment);
