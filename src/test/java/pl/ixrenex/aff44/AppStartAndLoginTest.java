@@ -15,11 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.Locale;
 
@@ -30,19 +26,7 @@ import pl.ixrenex.aff44.modules.start.LoginActivity;
 /**
  * Jobs 1 and 2: the start, and logging in from the launcher against the partner API stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
-public class AppStartAndLoginTest {
-
-    @BeforeClass
-    public static void startServers() {
-        StubServers.partner();
-        StubServers.leado();
-    }
-
-    @Before
-    public void newStart() {
-        StubServers.freshSdkState();
-    }
+public class AppStartAndLoginTest extends AppTest {
 
     @Test
     public void startWithoutAccountShowsLogin() {

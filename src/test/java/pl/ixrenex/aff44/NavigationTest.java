@@ -14,11 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
 import pl.ixrenex.aff44.model.user.UserPreferences;
@@ -31,19 +27,7 @@ import pl.ixrenex.aff44.modules.your_account.YourAccountFragment;
 /**
  * Jobs 3, 4, 14 and 17: the drawer, the toolbar, back, screen names, more accounts and logout.
  */
-@RunWith(RobolectricTestRunner.class)
-public class NavigationTest {
-
-    @BeforeClass
-    public static void startServers() {
-        StubServers.partner();
-        StubServers.leado();
-    }
-
-    @Before
-    public void newStart() {
-        StubServers.freshSdkState();
-    }
+public class NavigationTest extends AppTest {
 
     @Test
     public void drawerItemOpensItsScreenLogsTheChoiceAndNamesTheScreen() {

@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import pl.ixrenex.aff44.model.user.UserPreferences;
 import pl.ixrenex.aff44.modules.start.LoginActivity;
@@ -17,19 +13,7 @@ import pl.ixrenex.aff44.modules.start.LoginActivity;
  * Job 16: an expired session ends in login, and a call that can't reach the server shows the
  * network error.
  */
-@RunWith(RobolectricTestRunner.class)
-public class SessionTest {
-
-    @BeforeClass
-    public static void startServers() {
-        StubServers.partner();
-        StubServers.leado();
-    }
-
-    @Before
-    public void newStart() {
-        StubServers.freshSdkState();
-    }
+public class SessionTest extends AppTest {
 
     @Test
     public void expiredTokenEndsTheSessionAndAnUnreachableServerShowsTheNetworkError() {

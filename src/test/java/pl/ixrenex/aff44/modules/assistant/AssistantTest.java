@@ -19,17 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 import pl.ixrenex.aff44.AppDriver;
+import pl.ixrenex.aff44.AppTest;
 import pl.ixrenex.aff44.MainActivity;
 import pl.ixrenex.aff44.R;
 import pl.ixrenex.aff44.StubServers;
@@ -38,19 +35,7 @@ import pl.ixrenex.aff44.model.user.UserPreferences;
 /**
  * Job 11: the assistant, opened from the drawer, lists the stand-in's messages with their tables.
  */
-@RunWith(RobolectricTestRunner.class)
-public class AssistantTest {
-
-    @BeforeClass
-    public static void startServers() {
-        StubServers.partner();
-        StubServers.leado();
-    }
-
-    @Before
-    public void newStart() {
-        StubServers.freshSdkState();
-    }
+public class AssistantTest extends AppTest {
 
     @Test
     public void assistantListsItsMessagesWithTheirTables() {

@@ -16,11 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -39,6 +35,7 @@ import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
 import pl.ixrenex.aff44.AppDriver;
+import pl.ixrenex.aff44.AppTest;
 import pl.ixrenex.aff44.MainActivity;
 import pl.ixrenex.aff44.R;
 import pl.ixrenex.aff44.StubServers;
@@ -49,21 +46,9 @@ import pl.ixrenex.aff44.modules.conversions.detail.DetailConversionFragment;
  * Jobs 8 and 9: the paged conversions list with its filters and the conversion detail, opened
  * from the drawer and from the dashboard, against the partner API stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ConversionsTest {
+public class ConversionsTest extends AppTest {
     private static final DateTimeFormatter API = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ");
     private MainActivity main;
-
-    @BeforeClass
-    public static void startServers() {
-        StubServers.partner();
-        StubServers.leado();
-    }
-
-    @Before
-    public void newStart() {
-        StubServers.freshSdkState();
-    }
 
     @Test
     public void listShowsTheFirstTenAndLoadsTheNextPagesOnScroll() {

@@ -14,12 +14,9 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -29,6 +26,7 @@ import java.nio.file.Paths;
 import java.util.List;
 
 import pl.ixrenex.aff44.AppDriver;
+import pl.ixrenex.aff44.AppTest;
 import pl.ixrenex.aff44.MainActivity;
 import pl.ixrenex.aff44.R;
 import pl.ixrenex.aff44.StubServers;
@@ -39,14 +37,11 @@ import pl.ixrenex.aff44.modules.messages.detail.DetailMessageFragment;
  * Job 15: a data message becomes a notification, with its picture when that loads, and opening
  * the notification shows the message it names.
  */
-@RunWith(RobolectricTestRunner.class)
-public class PushMessageTest {
+public class PushMessageTest extends AppTest {
     private static HttpServer images;
 
     @BeforeClass
-    public static void startServers() throws IOException {
-        StubServers.partner();
-        StubServers.leado();
+    public static void startImageServer() throws IOException {
         byte[] png = Files.readAllBytes(Paths.get("src/main/res/mipmap-mdpi/ic_launcher.png"));
         images = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         images.createContext("/", exchange -> {
@@ -57,11 +52,6 @@ public class PushMessageTest {
             exchange.close();
         });
         images.start();
-    }
-
-    @Before
-    public void newStart() {
-        StubServers.freshSdkState();
     }
 
     @Test

@@ -100,7 +100,7 @@ public class SettingsTest {
 
         main.findViewById(R.id.hour).performClick();
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        TimePicker clock = find(picker.getWindow().getDecorView(), TimePicker.class);
+        TimePicker clock = AppDriver.find(picker.getWindow().getDecorView(), TimePicker.class);
         clock.setHour(7);
         clock.setMinute(5);
         picker.getButton(TimePickerDialog.BUTTON_POSITIVE).performClick();
@@ -196,21 +196,6 @@ public class SettingsTest {
 
     private static int switchImage(MainActivity main, int id) {
         return shadowOf(((ImageView) main.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
-    private static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /**

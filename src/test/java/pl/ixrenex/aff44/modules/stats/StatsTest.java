@@ -19,11 +19,7 @@ import com.github.mikephil.charting.data.LineDataSet;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -31,6 +27,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import pl.ixrenex.aff44.AppDriver;
+import pl.ixrenex.aff44.AppTest;
 import pl.ixrenex.aff44.MainActivity;
 import pl.ixrenex.aff44.R;
 import pl.ixrenex.aff44.StubServers;
@@ -39,19 +36,7 @@ import pl.ixrenex.aff44.model.user.UserPreferences;
 /**
  * Job 10: the stats screen, opened from the drawer, against the partner API stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
-public class StatsTest {
-
-    @BeforeClass
-    public static void startServers() {
-        StubServers.partner();
-        StubServers.leado();
-    }
-
-    @Before
-    public void newStart() {
-        StubServers.freshSdkState();
-    }
+public class StatsTest extends AppTest {
 
     @Test
     public void statsShowTheServersFiguresAndADayByDayChart() {

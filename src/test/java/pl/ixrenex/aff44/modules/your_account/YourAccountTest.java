@@ -12,16 +12,13 @@ import android.widget.ImageView;
 import com.google.gson.JsonObject;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 import pl.ixrenex.aff44.AppDriver;
+import pl.ixrenex.aff44.AppTest;
 import pl.ixrenex.aff44.MainActivity;
 import pl.ixrenex.aff44.R;
 import pl.ixrenex.aff44.StubServers;
@@ -30,19 +27,7 @@ import pl.ixrenex.aff44.model.user.UserPreferences;
 /**
  * Job 12: the account manager screen, opened from the toolbar, against the partner API stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
-public class YourAccountTest {
-
-    @BeforeClass
-    public static void startServers() {
-        StubServers.partner();
-        StubServers.leado();
-    }
-
-    @Before
-    public void newStart() {
-        StubServers.freshSdkState();
-    }
+public class YourAccountTest extends AppTest {
 
     @Test
     public void showsTheManagerAndItsButtonsStartDialerMailAndBrowser() {
