@@ -41,9 +41,11 @@ class LeadoSDKRestartTest {
         // The SDK's coroutines wait for the main looper, so the earlier run's state goes in first.
         val token = runBlocking { LeadoAPI.device("earlier-device") }!!
         LeadoSharedPreferences(context).putString("pl.ixrenex.leadosdk.prefs.token", token)
+        // The earlier run's launch event reached the server.
+        val parentRemoteId = runBlocking { LeadoAPI.event(null, token, "app_launched", Date(), null) }
         val dao = LeadoDB.dao()
         val (parent, child, unsynced) = runBlocking(Dispatchers.IO) {
-            val parent = dao.insert(LeadoEvent(remoteId = 101, name = "app_launched", created = Date()))
+            val parent = dao.insert(LeadoEvent(remoteId = parentRemoteId, name = "app_launched", created = Date()))
             val child = dao.insert(LeadoEvent(remoteId = 102, name = "app_menu_action", created = Date(), parent = parent))
             val unsynced = dao.insert(LeadoEvent(name = "app_message_read", created = Date(), parent = parent))
             // The latest parent is always kept: this one, or this start's launch event once stored.
@@ -52,14 +54,15 @@ class LeadoSDKRestartTest {
         }
 
         Robolectric.buildActivity(Activity::class.java).setup()
-        StubServers.await("events sent") { server.events().size >= 2 }
+        StubServers.await("events sent") { server.events().size >= 3 }
 
         assertEquals(setOf("earlier-device"), server.tokens().keys)
         assertEquals(setOf(token), server.events().map { it.token }.toSet())
         assertEquals(setOf("app_launched", "app_message_read"), server.events().map { it.name }.toSet())
-        // The synced parent and child are gone; the unsynced child kept its parent until sent.
+        assertEquals(parentRemoteId as Long?, server.events().single { it.name == "app_message_read" }.parent)
+        // The synced child is gone; the unsynced child kept its parent, so it went with its id.
         val left = runBlocking { dao.findAllEvents() }.map { it.event.eventId }
-        assertFalse(left.contains(parent))
+        assertEquals(true, left.contains(parent))
         assertFalse(left.contains(child))
         assertEquals(true, left.contains(unsynced))
     }

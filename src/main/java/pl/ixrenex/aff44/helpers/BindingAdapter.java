@@ -200,6 +200,8 @@ public class BindingAdapter {
         if (views == null) {
             return;
         }
+        // The views of an earlier value go first, so a new value replaces them.
+        view.removeAllViews();
         for (View v : views) {
             view.addView(v);
         }

@@ -15,7 +15,7 @@ object LeadoAPI {
     suspend fun device(inputToken: String): String? {
         val result = LeadoClient.get(LeadoClient.Action.DEVICE, inputToken) as JSONObject?
 
-        val objectData = result?.getJSONObject("device")
+        val objectData = result?.optJSONObject("device")
         if (objectData != null) {
             val token = objectData.getString("token")
             LeadoLogger.log("Obtain Token: $token")
@@ -48,7 +48,7 @@ object LeadoAPI {
         json.put("data", objectData)
 
         val responseJson = LeadoClient.post(LeadoClient.Action.EVENT, token, json) as JSONObject?
-        responseJson?.getJSONObject("data")?.let {
+        responseJson?.optJSONObject("data")?.let {
             return it.getLong("event")
         }
         // -1 means no event id came back, either because the response was null or because it had

@@ -27,6 +27,8 @@ class LeadoAutoCleanerTask {
         for (e in localEvents) {
             if (!canDelete(e)) {
                 dontDelete.add(e.event.eventId)
+                // A kept event's parent stays too, so its remote id is there when the event is sent.
+                e.event.parent?.let { dontDelete.add(it) }
             }
         }
 

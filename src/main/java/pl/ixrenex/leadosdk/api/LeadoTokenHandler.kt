@@ -2,6 +2,7 @@ package pl.ixrenex.leadosdk.api
 
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import pl.ixrenex.leadosdk.LeadoLogger
 import pl.ixrenex.leadosdk.clients.IdClientManager
@@ -47,10 +48,10 @@ class LeadoTokenHandler(val context: Context) {
     internal suspend fun getToken(id: String): String {
 
         // Retries every 60 seconds with no limit, so this returns only once the API yields a
-        // token. Thread.sleep blocks the thread rather than suspending.
+        // token. The wait suspends, so it neither holds a thread nor outlives a cancellation.
         return LeadoAPI.device(id) ?: run {
-            // sleep for 1min
-            Thread.sleep(60000)
+            // wait for 1min
+            delay(60000)
             getToken(id)
         }
 

@@ -18,9 +18,9 @@ class LeadoEvent private constructor(val name: String, val params: HashMap<Strin
         fun params(params: HashMap<String, String>): Builder = apply { this.params.putAll(params) }
 
         fun build(): LeadoEvent {
-            val params = this.params
-            // Set last, so it overrides any caller-supplied app_id. The map is the builder's own,
-            // so the key stays there too.
+            // A copy, so later changes to the builder do not reach events already built. app_id is
+            // set last, so it overrides any caller-supplied app_id.
+            val params = HashMap(this.params)
             params["app_id"] = LeadoStatics.packageName
             return LeadoEvent(name, params)
         }

@@ -8,10 +8,10 @@ public class MBase {
     private String message;
 
     /**
-     * Only the exact status "OK" counts as success. Any other value is routed to onMError.
+     * Only the exact status "OK" counts as success. Any other value, or none, is routed to onMError.
      */
     public boolean isSuccess(){
-        return status.equals(STATUS_SUCCESS);
+        return STATUS_SUCCESS.equals(status);
     }
 
     /**

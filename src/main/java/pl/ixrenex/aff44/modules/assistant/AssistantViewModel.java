@@ -42,15 +42,15 @@ public class AssistantViewModel extends BaseContextViewModel {
         return new BaseCallback<AssistantResponse>() {
             @Override
             public void onMError(String s) {
+                ProgressDialogManager.get().dismiss();
                 AlertDialogManager.get().show(s);
             }
 
             @Override
             protected void onMSuccess(AssistantResponse object) {
-                ProgressDialogManager.get().show(getContext());
+                ProgressDialogManager.get().dismiss();
                 // A null or empty message list shows the placeholder, and the list stays hidden.
                 if (object.getMessages() == null || object.getMessages().isEmpty()) {
-                    ProgressDialogManager.get().dismiss();
                     showPlaceholder.set(true);
                 } else {
                     assistantAdapter.setData(object.getMessages());

@@ -55,8 +55,13 @@ public class ItemAsistantViewModedl extends BaseViewModel {
         header.set(element.getHeader());
         footer.set(element.getFooter());
 
-        // A message without a table stops here, so viewList is left unchanged.
-        if (element.getTable() == null) return;
+        // Each message gets a new row list, so a reused card keeps no rows of an earlier message.
+        rowViewList = new ArrayList<>();
+        // A message without a table stops here with no rows.
+        if (element.getTable() == null) {
+            viewList.set(rowViewList);
+            return;
+        }
 
         // Head rows are added before body rows, so the headers always render above the body.
         if (element.getTable().getHead() != null) {

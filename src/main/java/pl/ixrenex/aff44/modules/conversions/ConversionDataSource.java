@@ -13,6 +13,7 @@ import java.util.Locale;
 import pl.ixrenex.aff44.api.BaseCallback;
 import pl.ixrenex.aff44.api.Connection;
 import pl.ixrenex.aff44.api.responsees.ConversionResponse;
+import pl.ixrenex.aff44.helpers.AlertDialogManager;
 import pl.ixrenex.aff44.helpers.ProgressDialogManager;
 import pl.ixrenex.aff44.model.Conversion;
 import pl.ixrenex.aff44.model.Offer;
@@ -62,7 +63,7 @@ public class ConversionDataSource extends PageKeyedDataSource<Long, Conversion> 
         Connection.get().getConversion(FIRST_PAGE, offer == null ? null : offer.getId(), getDate(start), getDate(end), all, new BaseCallback<ConversionResponse>() {
             @Override
             public void onMError(String message) {
-
+                AlertDialogManager.get().show(message);
             }
 
             @Override
@@ -108,7 +109,8 @@ public class ConversionDataSource extends PageKeyedDataSource<Long, Conversion> 
         Connection.get().getConversion(params.key, offer == null ? null : offer.getId(), getDate(start), getDate(end), all, new BaseCallback<ConversionResponse>() {
             @Override
             public void onMError(String message) {
-
+                showProgres.set(false);
+                AlertDialogManager.get().show(message);
             }
 
             @Override

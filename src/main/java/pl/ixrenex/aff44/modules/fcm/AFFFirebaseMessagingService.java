@@ -73,7 +73,7 @@ public class AFFFirebaseMessagingService extends FirebaseMessagingService {
                 .setColor(ContextCompat.getColor(this, R.color.circle_bg))
                 .setContentTitle(myNotification.getTitle())
                 .setContentText(myNotification.getBody())
-                .setBadgeIconType(R.drawable.ic_logo)
+                .setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL)
                 .setColorized(true)
                 .setAutoCancel(true)
                 .setSound(defaultSoundUri)

@@ -15,6 +15,8 @@ import pl.ixrenex.aff44.helpers.AlertDialogManager;
 import pl.ixrenex.aff44.interfaces.OnItemClickListener;
 import pl.ixrenex.aff44.model.Message;
 import pl.ixrenex.aff44.modules.messages.detail.DetailMessageFragment;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Loads the message list into the adapter and opens the detail screen on a row click; it serves as
@@ -50,8 +52,8 @@ public class MessageListViewModel extends BaseContextViewModel implements OnItem
     }
 
     public void downloadMessages() {
-        // The progress dialog cannot be cancelled and is kept in a field so the success callback
-        // can dismiss it.
+        // The progress dialog cannot be cancelled and is kept in a field so the callback can
+        // dismiss it.
         dialog = new AlertDialog.Builder(getContext(), R.style.ProgressDialogTheme)
                 .setView(R.layout.dialog_progress).setCancelable(false).show();
         Connection.get().getMessagesList(getMessageListCallback());
@@ -59,6 +61,21 @@ public class MessageListViewModel extends BaseContextViewModel implements OnItem
 
     private BaseCallback<MessagesListResponse> getMessageListCallback(){
         return new BaseCallback<MessagesListResponse>() {
+            @Override
+            public void onResponse(Call<MessagesListResponse> call, Response<MessagesListResponse> response) {
+                // Whatever the answer, the download has ended, so its dialog goes.
+                if(dialog != null)
+                    dialog.dismiss();
+                super.onResponse(call, response);
+            }
+
+            @Override
+            public void onFailure(Call<MessagesListResponse> call, Throwable t) {
+                if(dialog != null)
+                    dialog.dismiss();
+                super.onFailure(call, t);
+            }
+
             @Override
             protected void onMSuccess(MessagesListResponse response) {
                 // The dialog is null until a download has started in this view model.

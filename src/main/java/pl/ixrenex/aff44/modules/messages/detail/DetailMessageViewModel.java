@@ -17,6 +17,8 @@ import pl.ixrenex.aff44.model.Message;
 import pl.ixrenex.aff44.model.user.UserPreferences;
 import pl.ixrenex.leadosdk.LeadoSDK;
 import pl.ixrenex.leadosdk.events.LeadoEvent;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Fills the detail fields from a Message, or fetches the list and searches it for the requested
@@ -86,6 +88,21 @@ public class DetailMessageViewModel extends BaseContextViewModel {
 
     private BaseCallback<MessagesListResponse> getMessageListCallback(){
         return new BaseCallback<MessagesListResponse>() {
+            @Override
+            public void onResponse(Call<MessagesListResponse> call, Response<MessagesListResponse> response) {
+                // Whatever the answer, the request has ended, so its dialog goes.
+                if(dialog != null)
+                    dialog.dismiss();
+                super.onResponse(call, response);
+            }
+
+            @Override
+            public void onFailure(Call<MessagesListResponse> call, Throwable t) {
+                if(dialog != null)
+                    dialog.dismiss();
+                super.onFailure(call, t);
+            }
+
             @Override
             protected void onMSuccess(final MessagesListResponse response) {
                if(dialog != null)
