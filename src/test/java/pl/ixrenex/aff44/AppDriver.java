@@ -125,6 +125,15 @@ public final class AppDriver {
         return null;
     }
 
+    /** Fails when any dialog is still showing. */
+    public static void assertNoDialogShowing() {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                throw new AssertionError("a dialog still covers the screen");
+            }
+        }
+    }
+
     /** The badge on the drawer's messages item, "" when none shows. */
     public static String messagesBadge(MainActivity main) {
         RecyclerView drawer = main.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_recycler_view);

@@ -1,10 +1,8 @@
 package pl.ixrenex.aff44.modules.assistant;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,7 +10,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Paths;
@@ -52,8 +49,6 @@ public class AssistantEmptyTest {
         assertTrue(AppDriver.hasText(placeholder, main.getString(R.string.asst_good_news)));
         View list = ((ViewGroup) placeholder.getParent()).getChildAt(0);
         assertEquals(0f, list.getAlpha(), 0f);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            assertFalse("a dialog still covers the placeholder", dialog.isShowing());
-        }
+        AppDriver.assertNoDialogShowing();
     }
 }

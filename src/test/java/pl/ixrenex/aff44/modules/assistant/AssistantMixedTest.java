@@ -1,9 +1,7 @@
 package pl.ixrenex.aff44.modules.assistant;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
-import android.app.Dialog;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -17,7 +15,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -59,9 +56,7 @@ public class AssistantMixedTest {
         StubServers.await("messages", () -> recycler.getAdapter() != null
                 && recycler.getAdapter().getItemCount() == messages.size() + 1);
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            assertFalse("a dialog still covers the list", dialog.isShowing());
-        }
+        AppDriver.assertNoDialogShowing();
 
         for (int pass = 0; pass < 2; pass++) {
             for (int n = 0; n < messages.size(); n++) {

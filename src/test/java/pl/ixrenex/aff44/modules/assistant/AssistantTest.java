@@ -1,12 +1,10 @@
 package pl.ixrenex.aff44.modules.assistant;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
@@ -20,7 +18,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -48,7 +45,7 @@ public class AssistantTest extends AppTest {
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
         assertEquals(1f, ((View) recycler.getParent()).getAlpha(), 0f);
         assertEquals(0f, ((View) main.findViewById(R.id.good_news).getParent()).getAlpha(), 0f);
-        assertNoDialog();
+        AppDriver.assertNoDialogShowing();
         assertTrue(AppDriver.hasText(recycler, main.getString(R.string.yout_assistant)));
 
         for (int i = 0; i < messages.size(); i++) {
@@ -118,9 +115,4 @@ public class AssistantTest extends AppTest {
         return main;
     }
 
-    private static void assertNoDialog() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            assertFalse("a dialog still covers the screen", dialog.isShowing());
-        }
-    }
 }

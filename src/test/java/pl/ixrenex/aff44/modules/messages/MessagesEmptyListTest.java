@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,7 +58,7 @@ public class MessagesEmptyListTest {
         AppDriver.clickDrawerItem(main, R.string.screen_messages_name);
         StubServers.await("placeholder", () -> main.getCurrentFragment() instanceof MessageListFragment
                 && main.getCurrentFragment().getView() != null && placeholder(main).getAlpha() > 0.99f);
-        RecyclerView list = find(main.getCurrentFragment().getView(), RecyclerView.class);
+        RecyclerView list = AppDriver.find(main.getCurrentFragment().getView(), RecyclerView.class);
         assertTrue(AppDriver.hasText(placeholder(main), main.getString(R.string.msg_good_news)));
         assertEquals(0f, list.getAlpha(), 0.01f);
         assertEquals(1, list.getAdapter().getItemCount());
@@ -79,7 +78,7 @@ public class MessagesEmptyListTest {
             }
             Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
             listener.setAccessible(true);
-            SwipeRefreshLayout swipe = find(main.getCurrentFragment().getView(), SwipeRefreshLayout.class);
+            SwipeRefreshLayout swipe = AppDriver.find(main.getCurrentFragment().getView(), SwipeRefreshLayout.class);
             ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -95,14 +94,4 @@ public class MessagesEmptyListTest {
         return (View) main.getCurrentFragment().getView().findViewById(R.id.good_news).getParent();
     }
 
-    private static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -206,19 +205,9 @@ public class MessagesTest extends AppTest {
 
     private static RecyclerView list(MainActivity main) {
         View view = main.getCurrentFragment().getView();
-        return view == null ? null : find(view, RecyclerView.class);
+        return view == null ? null : AppDriver.find(view, RecyclerView.class);
     }
 
-    private static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     private static View row(RecyclerView list, String title) {
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -234,7 +223,7 @@ public class MessagesTest extends AppTest {
 
     /** Pulls the list down, as the user's swipe does. */
     private static void swipe(MainActivity main) {
-        SwipeRefreshLayout swipe = find(main.getCurrentFragment().getView(), SwipeRefreshLayout.class);
+        SwipeRefreshLayout swipe = AppDriver.find(main.getCurrentFragment().getView(), SwipeRefreshLayout.class);
         try {
             Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
             listener.setAccessible(true);

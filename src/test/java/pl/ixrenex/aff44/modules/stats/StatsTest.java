@@ -1,12 +1,9 @@
 package pl.ixrenex.aff44.modules.stats;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.ListView;
 
@@ -20,7 +17,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Locale;
@@ -92,9 +88,7 @@ public class StatsTest extends AppTest {
         assertTrue(AppDriver.hasText(main.findViewById(R.id.ranked_card), "#" + stats.get("position").getAsString()));
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
         assertEquals(1f, ((View) main.findViewById(R.id.select).getParent()).getAlpha(), 0f);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            assertFalse("a dialog still covers the stats", dialog.isShowing());
-        }
+        AppDriver.assertNoDialogShowing();
 
         JsonArray days = answer.getAsJsonObject("firstChart").getAsJsonArray("data");
         CombinedChart chart = main.findViewById(R.id.chart);
