@@ -382,7 +382,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements pl
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // app:setPasswordinputType: true masks the password, false shows it.
-            pl.ixrenex.aff44.helpers.BindingAdapter.setLayoutManager(this.loginPassword, androidxDatabindingViewDataBindingSafeUnboxViewModelSetPasswordModeGet);
+            pl.ixrenex.aff44.helpers.BindingAdapter.setPasswordInputType(this.loginPassword, androidxDatabindingViewDataBindingSafeUnboxViewModelSetPasswordModeGet);
         }
     }
     // Listener Stub Implementations

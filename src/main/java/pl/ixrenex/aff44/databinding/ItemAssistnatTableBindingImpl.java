@@ -316,9 +316,9 @@ public class ItemAssistnatTableBindingImpl extends ItemAssistnatTableBinding {
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            // fontSize and setBold both go to setBoldOrMediumFont; when both are dirty, the
-            // setBold call runs after this one.
-            pl.ixrenex.aff44.helpers.BindingAdapter.setBoldOrMediumFont(this.textView, viewModelFontSizeGet);
+            // fontSize goes to setTextSize and setBold to setBoldOrMediumFont; when both are dirty,
+            // the setBold call runs after this one.
+            pl.ixrenex.aff44.helpers.BindingAdapter.setTextSize(this.textView, viewModelFontSizeGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

@@ -41,7 +41,7 @@ public class BindingAdapter {
      * A true value masks the text as a password, and false shows it in plain text.
      */
     @androidx.databinding.BindingAdapter("app:setPasswordinputType")
-    public static void setLayoutManager(EditText editText, boolean visible) {
+    public static void setPasswordInputType(EditText editText, boolean visible) {
         if (visible) {
             editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         } else {
@@ -242,7 +242,7 @@ public class BindingAdapter {
     }
 
     @androidx.databinding.BindingAdapter("app:setTextSize")
-    public static void setBoldOrMediumFont(TextView textView, String textSize) {
+    public static void setTextSize(TextView textView, String textSize) {
         if (textSize == null) {
             return;
         }
