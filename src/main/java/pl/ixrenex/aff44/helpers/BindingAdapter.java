@@ -303,7 +303,7 @@ public class BindingAdapter {
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    view.setProgress(1 + view.getProgress() + 2);
+                    view.setProgress(view.getProgress() + 3);
                     if (view.getProgress() < progress) {
                         handler.postDelayed(this, 1);
                     }
@@ -319,7 +319,7 @@ public class BindingAdapter {
         if (!split) {
             return;
         }
-        Integer size;
+        int size;
         // Gives a square size. A width under 1000 px becomes half the width minus 15 (for example,
         // 800 gives 385). Otherwise the size is fixed at 485.
         if (view.getWidth() < 1000) {
@@ -335,7 +335,7 @@ public class BindingAdapter {
     public static void setMaxSize(View view, Integer maxSize) {
         // Only shrinks the view. A width above maxSize becomes a maxSize square, and a smaller
         // view is left untouched.
-        if (Integer.valueOf(view.getWidth()) > maxSize) {
+        if (view.getWidth() > maxSize) {
             view.getLayoutParams().width = maxSize;
             view.getLayoutParams().height = maxSize;
         }

@@ -161,8 +161,7 @@ public class UserPreferences {
     public Set<String> getReadedMessage() {
         // With nothing stored, the JSON of an empty set is parsed, giving an empty set.
         String json = preferences.getString(MESSAGE_READED, JsonTranslator.getJsonFromObject(new ArraySet<String>()));
-        Set<String> object = JsonTranslator.getObjectFromJson(json, new TypeToken<Set<String>>(){});
-        return object;
+        return JsonTranslator.getObjectFromJson(json, new TypeToken<Set<String>>(){});
     }
 
     public void setBadge(String textBadge) {
@@ -197,8 +196,7 @@ public class UserPreferences {
         if(data == null){
             return new ArrayList<>();
         }
-        List<LoginResponse> users = JsonTranslator.getObjectFromJson(data, new TypeToken<List<LoginResponse>>(){});
-        return users;
+        return JsonTranslator.getObjectFromJson(data, new TypeToken<List<LoginResponse>>(){});
     }
 
     public LoginResponse getCurrentUser(){
@@ -223,8 +221,7 @@ public class UserPreferences {
         String json = preferences.getString(LOGIN_RESPONSE, null);
         // Only an absent key gives null here. clear() stores "" instead of removing the key.
         if (json == null) return null;
-        LoginResponse loginResponse = JsonTranslator.getObjectFromJson(json, new TypeToken<LoginResponse>(){});
-        return loginResponse;
+        return JsonTranslator.getObjectFromJson(json, new TypeToken<LoginResponse>(){});
     }
 
     // Removes the current account; returns true when no stored account is left,

@@ -122,7 +122,7 @@ public class ConversionPagedListAdapter extends PagedListAdapter<Conversion, Rec
             Conversion item = getConversionItem(position);
             ((ViewHolder) holder).setElement(item);
 
-            ((ViewHolder) holder).itemView.findViewById(R.id.click_button).setOnClickListener(new View.OnClickListener() {
+            holder.itemView.findViewById(R.id.click_button).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The listener gets the item that was bound here, which the onClick captured

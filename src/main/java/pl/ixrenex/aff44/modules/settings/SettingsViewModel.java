@@ -233,21 +233,21 @@ public class SettingsViewModel extends BaseContextViewModel {
         View popUpView = inflater.inflate(R.layout.item_menu_popup, null);
 
         Bitmap src = BitmapFactory.decodeResource(getContext().getResources(), FlagHelper.getFlagResources("gb"));
-        ImageView icon = (ImageView) popUpView.findViewById(R.id.icon);
+        ImageView icon = popUpView.findViewById(R.id.icon);
         icon.setImageBitmap(BitmapHelper.replaceColor(src, Color.parseColor("#ffffff"), Color.parseColor("#eeeeee")));
         src = BitmapFactory.decodeResource(getContext().getResources(), FlagHelper.getFlagResources("pl"));
-        icon = (ImageView) popUpView.findViewById(R.id.icon2);
+        icon = popUpView.findViewById(R.id.icon2);
         icon.setImageBitmap(BitmapHelper.replaceColor(src, Color.parseColor("#ffffff"), Color.parseColor("#eeeeee")));
         src = BitmapFactory.decodeResource(getContext().getResources(), FlagHelper.getFlagResources("es"));
-        icon = (ImageView) popUpView.findViewById(R.id.icon3);
+        icon = popUpView.findViewById(R.id.icon3);
         icon.setImageBitmap(BitmapHelper.replaceColor(src, Color.parseColor("#ffffff"), Color.parseColor("#eeeeee")));
 
         src = BitmapFactory.decodeResource(getContext().getResources(), FlagHelper.getFlagResources("ua"));
-        icon = (ImageView) popUpView.findViewById(R.id.icon4);
+        icon = popUpView.findViewById(R.id.icon4);
         icon.setImageBitmap(BitmapHelper.replaceColor(src, Color.parseColor("#ffffff"), Color.parseColor("#eeeeee")));
 
         src = BitmapFactory.decodeResource(getContext().getResources(), FlagHelper.getFlagResources("ru"));
-        icon = (ImageView) popUpView.findViewById(R.id.icon5);
+        icon = popUpView.findViewById(R.id.icon5);
         icon.setImageBitmap(BitmapHelper.replaceColor(src, Color.parseColor("#ffffff"), Color.parseColor("#eeeeee")));
 
         popUpView.findViewById(R.id.en).setOnClickListener(getPopUpClick());
