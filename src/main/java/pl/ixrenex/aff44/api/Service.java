@@ -71,7 +71,7 @@ public interface Service {
      * A null dateMode leaves the parameter out.
      */
     @GET("api/stats")
-    Call<StatsResponse> getStats(@Query("dateMode") Integer d);
+    Call<StatsResponse> getStats(@Query("dateMode") Integer dateMode);
 
     @GET("api")
     Call<MainResponse> getMain();

@@ -10,10 +10,10 @@ public class SettingsRequest {
     private Integer dailyPushEnabled;
     private String lang;
 
-    public SettingsRequest(Integer marketingPushEnabled, String dailyPushHour, Integer dailyPushEnabled, String mLang) {
+    public SettingsRequest(Integer marketingPushEnabled, String dailyPushHour, Integer dailyPushEnabled, String lang) {
         this.marketingPushEnabled = marketingPushEnabled;
         this.dailyPushHour = dailyPushHour;
         this.dailyPushEnabled = dailyPushEnabled;
-        this.lang = mLang;
+        this.lang = lang;
     }
 }

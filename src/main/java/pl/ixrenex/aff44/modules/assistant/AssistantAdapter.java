@@ -29,9 +29,9 @@ public class AssistantAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Copies the items into the adapter's own list, so later changes to the caller's list are not
      * shown until setData is called again.
      */
-    public void setData(List<AssistantMessage> l) {
+    public void setData(List<AssistantMessage> messages) {
         assistantMessageList.clear();
-        assistantMessageList.addAll(l);
+        assistantMessageList.addAll(messages);
         notifyDataSetChanged();
     }
 

@@ -86,12 +86,12 @@ public class ItemAsistantViewModedl extends BaseViewModel {
         if (element.getTable().getBody() != null) {
             // Same as the head loop, but head is passed as null, so only the body overload of
             // setItem applies.
-            for (List<AssisstantTableBody> listRowHead : element.getTable().getBody()) {
+            for (List<AssisstantTableBody> listRowBody : element.getTable().getBody()) {
                 ObservableField<List<View>> items = new ObservableField<>();
                 View rowView = getTableRow(context, items);
                 rowViewList.add(rowView);
                 List<View> itemList = new ArrayList<>();
-                for (AssisstantTableBody body : listRowHead) {
+                for (AssisstantTableBody body : listRowBody) {
                     View itemView = getTableItem(context, rowView, null, body, isExpired);
                     itemList.add(itemView);
                     items.set(itemList);

@@ -52,14 +52,14 @@ public class ConversionPagedListAdapter extends PagedListAdapter<Conversion, Rec
 
     ConversionPagedListAdapter(OnItemClickListener<Conversion> onItemClickListener,
                                ItemConversionHeaderViewModel.IItemConverionHeader iItemConverionHeader,
-                               ObservableField<String> countMoney1,
-                               ObservableField<String> countMoney2,
-                               ObservableField<String> countConversions,
-                               ObservableField<String> title) {
+                               ObservableField<String> from,
+                               ObservableField<String> to,
+                               ObservableField<String> offer,
+                               ObservableField<String> all) {
         super(DIFF_CALLBACK);
         this.onItemClickListener = onItemClickListener;
         this.iItemConverionHeader = iItemConverionHeader;
-        headerViewModel = new ItemConversionHeaderViewModel(countMoney1, countMoney2, countConversions, title);
+        headerViewModel = new ItemConversionHeaderViewModel(from, to, offer, all);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class DetailConversionFragment extends BindingFragment<FragmentDetailConv
      * Prefixed with TAG so the key cannot clash with other argument keys.
      */
     public static final String CONVERSION_ID = TAG + ".CONVERSION_ID";
-    private String messageId;
+    private String conversionId;
 
     /**
      * The id goes into arguments rather than a field, because arguments are restored when the
@@ -38,10 +38,10 @@ public class DetailConversionFragment extends BindingFragment<FragmentDetailConv
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // messageId stays null when there are no arguments. The view model then fails to parse it
-        // and loads nothing.
+        // conversionId stays null when there are no arguments. The view model then fails to parse
+        // it and loads nothing.
         if (getArguments() != null) {
-            messageId = getArguments().getString(CONVERSION_ID);
+            conversionId = getArguments().getString(CONVERSION_ID);
         }
     }
 
@@ -61,7 +61,7 @@ public class DetailConversionFragment extends BindingFragment<FragmentDetailConv
     @Override
     protected void bindData(final FragmentDetailConversionBinding binding) {
         binding.setViewModel(viewModel);
-        viewModel.init(messageId);
+        viewModel.init(conversionId);
     }
 
     @Override

@@ -94,12 +94,12 @@ public class DetailMessageFragment extends BindingFragment<FragmentDetailMessage
         return fragment;
     }
 
-    public static DetailMessageFragment newInstance(String item)
+    public static DetailMessageFragment newInstance(String messageId)
     {
         Bundle args = new Bundle();
         DetailMessageFragment fragment = new DetailMessageFragment();
         // The id is stored as a string; the view model parses it into a Long.
-        args.putString(MESSAGE_ID, item);
+        args.putString(MESSAGE_ID, messageId);
         fragment.setArguments(args);
         return fragment;
     }
