@@ -24,7 +24,7 @@ import pl.ixrenex.aff44.modules.home.HomeFragment;
 import pl.ixrenex.aff44.modules.start.LoginActivity;
 
 /**
- * Jobs 1 and 2: the start, and logging in from the launcher against the partner API stand-in.
+ * The start, and logging in from the launcher against the partner API stand-in.
  */
 public class AppStartAndLoginTest extends AppTest {
 

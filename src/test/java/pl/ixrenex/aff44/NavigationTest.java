@@ -25,7 +25,7 @@ import pl.ixrenex.aff44.modules.stats.StatsFragment;
 import pl.ixrenex.aff44.modules.your_account.YourAccountFragment;
 
 /**
- * Jobs 3, 4, 14 and 17: the drawer, the toolbar, back, screen names, more accounts and logout.
+ * The drawer, the toolbar, back, screen names, more accounts and logout.
  */
 public class NavigationTest extends AppTest {
 

@@ -10,8 +10,8 @@ import pl.ixrenex.aff44.model.user.UserPreferences;
 import pl.ixrenex.aff44.modules.start.LoginActivity;
 
 /**
- * Job 16: an expired session ends in login, and a call that can't reach the server shows the
- * network error.
+ * An expired session ends in login, and a call that can't reach the server shows the network
+ * error.
  */
 public class SessionTest extends AppTest {
 

@@ -22,7 +22,8 @@ import pl.ixrenex.aff44.StubServers;
 import stubs.server.PartnerApiServer;
 
 /**
- * Job 11 with a partner API stand-in that has no assistant messages: the placeholder shows.
+ * The assistant with a partner API stand-in that has no assistant messages: the placeholder
+ * shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantEmptyTest {

@@ -30,8 +30,8 @@ import pl.ixrenex.aff44.StubServers;
 import stubs.server.PartnerApiServer;
 
 /**
- * Job 11 with messages without tables first and more messages than fit: nothing covers the list,
- * and a reused card shows only its own message's table.
+ * The assistant with messages without tables first and more messages than fit: nothing covers
+ * the list, and a reused card shows only its own message's table.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantMixedTest {

@@ -30,7 +30,7 @@ import pl.ixrenex.aff44.StubServers;
 import pl.ixrenex.aff44.model.user.UserPreferences;
 
 /**
- * Job 11: the assistant, opened from the drawer, lists the stand-in's messages with their tables.
+ * The assistant, opened from the drawer, lists the stand-in's messages with their tables.
  */
 public class AssistantTest extends AppTest {
 

@@ -43,8 +43,8 @@ import pl.ixrenex.aff44.model.user.UserPreferences;
 import pl.ixrenex.aff44.modules.conversions.detail.DetailConversionFragment;
 
 /**
- * Jobs 8 and 9: the paged conversions list with its filters and the conversion detail, opened
- * from the drawer and from the dashboard, against the partner API stand-in.
+ * The paged conversions list with its filters and the conversion detail, opened from the drawer
+ * and from the dashboard, against the partner API stand-in.
  */
 public class ConversionsTest extends AppTest {
     private static final DateTimeFormatter API = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ");

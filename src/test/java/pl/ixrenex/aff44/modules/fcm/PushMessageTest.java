@@ -34,8 +34,8 @@ import pl.ixrenex.aff44.model.user.UserPreferences;
 import pl.ixrenex.aff44.modules.messages.detail.DetailMessageFragment;
 
 /**
- * Job 15: a data message becomes a notification, with its picture when that loads, and opening
- * the notification shows the message it names.
+ * A data message becomes a notification, with its picture when that loads, and opening the
+ * notification shows the message it names.
  */
 public class PushMessageTest extends AppTest {
     private static HttpServer images;

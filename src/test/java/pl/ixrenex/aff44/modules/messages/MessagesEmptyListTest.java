@@ -30,9 +30,9 @@ import pl.ixrenex.aff44.StubServers;
 import stubs.server.PartnerApiServer;
 
 /**
- * Job 6 with no messages on the server: the placeholder instead of the list, and a swipe that
- * brings a message. The app reads the API address once per process, so this class points it at a
- * partner stand-in without messages before the app starts.
+ * The message list with no messages on the server: the placeholder instead of the list, and a
+ * swipe that brings a message. The app reads the API address once per process, so this class
+ * points it at a partner stand-in without messages before the app starts.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h900dp")

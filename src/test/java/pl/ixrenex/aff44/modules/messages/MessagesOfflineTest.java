@@ -24,8 +24,8 @@ import pl.ixrenex.aff44.StubServers;
 import pl.ixrenex.aff44.modules.fcm.AFFFirebaseMessagingService;
 
 /**
- * Jobs 6 and 7 with the partner API gone after login: the list and a pushed message each end with
- * the network error, and no progress dialog is left over it.
+ * The message list and detail with the partner API gone after login: the list and a pushed
+ * message each end with the network error, and no progress dialog is left over it.
  */
 public class MessagesOfflineTest extends AppTest {
 

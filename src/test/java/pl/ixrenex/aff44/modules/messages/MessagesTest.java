@@ -34,8 +34,8 @@ import stubs.server.LeadoApiServer;
 import stubs.server.PartnerApiServer;
 
 /**
- * Jobs 6 and 7: the message list with its read and unread rows and the drawer's badge, a swipe
- * that reloads it, and the message detail, opened from the list or by id as a push does.
+ * The message list with its read and unread rows and the drawer's badge, a swipe that reloads
+ * it, and the message detail, opened from the list or by id as a push does.
  */
 @Config(qualifiers = "w360dp-h900dp")
 public class MessagesTest extends AppTest {

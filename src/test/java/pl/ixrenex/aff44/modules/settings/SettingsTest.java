@@ -49,7 +49,7 @@ import pl.ixrenex.aff44.model.user.UserPreferences;
 import pl.ixrenex.aff44.modules.home.HomeFragment;
 
 /**
- * Job 13: the settings screen, opened from the drawer, against the partner API stand-in.
+ * The settings screen, opened from the drawer, against the partner API stand-in.
  *
  * The stand-in accepts every change, so the app reaches it here through a small pass-through
  * proxy that can answer one change with the API's error form, as a server refusing it would.

@@ -30,7 +30,7 @@ import pl.ixrenex.aff44.StubServers;
 import pl.ixrenex.aff44.model.user.UserPreferences;
 
 /**
- * Job 10: the stats screen, opened from the drawer, against the partner API stand-in.
+ * The stats screen, opened from the drawer, against the partner API stand-in.
  */
 public class StatsTest extends AppTest {
 

@@ -25,7 +25,7 @@ import pl.ixrenex.aff44.StubServers;
 import pl.ixrenex.aff44.model.user.UserPreferences;
 
 /**
- * Job 12: the account manager screen, opened from the toolbar, against the partner API stand-in.
+ * The account manager screen, opened from the toolbar, against the partner API stand-in.
  */
 public class YourAccountTest extends AppTest {
 
