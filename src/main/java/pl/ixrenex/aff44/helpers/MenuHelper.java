@@ -76,7 +76,7 @@ public class MenuHelper {
         if (activity.getCurrentFragment() instanceof MessageListFragment) {
             activity.closeDrawer();
         } else {
-            activity.attach(MessageListFragment.newInstance(), "MessageListFragment", false);
+            activity.attach(MessageListFragment.newInstance(), MessageListFragment.TAG, false);
 
         }
     }
@@ -85,7 +85,7 @@ public class MenuHelper {
         if (activity.getCurrentFragment() instanceof YourAccountFragment) {
             activity.closeDrawer();
         } else {
-            activity.attach(YourAccountFragment.newInstance(), "YourAccountFragment", false);
+            activity.attach(YourAccountFragment.newInstance(), YourAccountFragment.TAG, false);
         }
     }
 
@@ -93,7 +93,7 @@ public class MenuHelper {
         if (activity.getCurrentFragment() instanceof AssistantFragment) {
             activity.closeDrawer();
         } else {
-            activity.attach(AssistantFragment.newInstance(), "AssistantFragment", false);
+            activity.attach(AssistantFragment.newInstance(), AssistantFragment.TAG, false);
         }
     }
 
@@ -101,7 +101,7 @@ public class MenuHelper {
         if (activity.getCurrentFragment() instanceof StatsFragment) {
             activity.closeDrawer();
         } else {
-            activity.attach(StatsFragment.newInstance(), "StatsFragment", false);
+            activity.attach(StatsFragment.newInstance(), StatsFragment.TAG, false);
         }
     }
 
@@ -109,7 +109,7 @@ public class MenuHelper {
         if (activity.getCurrentFragment() instanceof ConversionFragment) {
             activity.closeDrawer();
         } else {
-            activity.attach(ConversionFragment.newInstance(), "ConversionFragment", false);
+            activity.attach(ConversionFragment.newInstance(), ConversionFragment.TAG, false);
         }
     }
 
@@ -117,7 +117,7 @@ public class MenuHelper {
         if (activity.getCurrentFragment() instanceof SettingsFragment) {
             activity.closeDrawer();
         } else {
-            activity.attach(SettingsFragment.newInstance(), "SettingsFragment", false);
+            activity.attach(SettingsFragment.newInstance(), SettingsFragment.TAG, false);
         }
     }
 

@@ -141,7 +141,7 @@ public class HomeViewModel extends BaseContextViewModel implements OnItemClickLi
     }
 
     public void goToConversion() {
-        ((MainActivity) getActivity()).attach(ConversionFragment.newInstance(), "ConversionFragment", true);
+        ((MainActivity) getActivity()).attach(ConversionFragment.newInstance(), ConversionFragment.TAG, true);
     }
 
     private BaseCallback<MainResponse> getMainCallback() {
@@ -177,7 +177,7 @@ public class HomeViewModel extends BaseContextViewModel implements OnItemClickLi
 
     @Override
     public void onItemClick(Conversion item) {
-        ((MainActivity) getActivity()).attach(DetailConversionFragment.newInstance(item.getId()), "DetailConversionFragment", true);
+        ((MainActivity) getActivity()).attach(DetailConversionFragment.newInstance(item.getId()), DetailConversionFragment.TAG, true);
     }
 
     @Override
