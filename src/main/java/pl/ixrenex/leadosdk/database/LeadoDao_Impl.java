@@ -226,7 +226,7 @@ public final class LeadoDao_Impl implements LeadoDao {
     }
 
     @Override
-    public Object update(final LeadoEvent event, Continuation<? super Unit> p1) {
+    public Object update(final LeadoEvent event, final Continuation<? super Unit> continuation) {
         // Runs the update inside a transaction through Room's coroutine executor and suspends the
         // caller until it commits.
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
@@ -241,11 +241,11 @@ public final class LeadoDao_Impl implements LeadoDao {
                     __db.endTransaction();
                 }
             }
-        }, p1);
+        }, continuation);
     }
 
     @Override
-    public Object findAllEvents(Continuation<? super List<LeadoEventWithData>> p0) {
+    public Object findAllEvents(final Continuation<? super List<LeadoEventWithData>> continuation) {
         // Events and their datas are read with two queries inside one transaction, so both reads
         // see the same state.
         final String _sql = "SELECT * FROM events";
@@ -340,11 +340,11 @@ public final class LeadoDao_Impl implements LeadoDao {
                     __db.endTransaction();
                 }
             }
-        }, p0);
+        }, continuation);
     }
 
     @Override
-    public Object findLastParentEvent(Continuation<? super List<LeadoEventWithData>> p0) {
+    public Object findLastParentEvent(final Continuation<? super List<LeadoEventWithData>> continuation) {
         // Only top-level events (parent NULL), taking the highest eventId. The returned list has
         // zero or one element.
         final String _sql = "SELECT * FROM events WHERE parent IS NULL ORDER BY eventId DESC LIMIT 1";
@@ -426,7 +426,7 @@ public final class LeadoDao_Impl implements LeadoDao {
                     __db.endTransaction();
                 }
             }
-        }, p0);
+        }, continuation);
     }
 
     private void __fetchRelationshipdatasAsplIxrenexLeadosdkDatabaseLeadoData(
