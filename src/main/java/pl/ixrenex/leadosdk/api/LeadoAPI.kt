@@ -13,7 +13,7 @@ object LeadoAPI {
 
     @Throws(JSONException::class)
     suspend fun device(inputToken: String): String? {
-        val result = LeadoClient.get(LeadoClient.Action.DEVICE, inputToken) as JSONObject?
+        val result = LeadoClient.get(LeadoClient.Action.DEVICE, inputToken)
 
         val objectData = result?.optJSONObject("device")
         if (objectData != null) {
@@ -47,7 +47,7 @@ object LeadoAPI {
 
         json.put("data", objectData)
 
-        val responseJson = LeadoClient.post(LeadoClient.Action.EVENT, token, json) as JSONObject?
+        val responseJson = LeadoClient.post(LeadoClient.Action.EVENT, token, json)
         responseJson?.optJSONObject("data")?.let {
             return it.getLong("event")
         }
