@@ -47,17 +47,17 @@ class LeadoAutoSenderTask(val token: String) {
         val list: List<LeadoData>? =data.datas
         // A parent absent from this run's events gives null, and the child is sent without a
         // parent id.
-        val p=event.parent?.let { map.get(it) }
-        var id=p?.event?.remoteId
+        val parent=event.parent?.let { map.get(it) }
+        var id=parent?.event?.remoteId
         // the parent event has to be sent first, its remote id is passed with the child
-        if (p!=null && shouldSync(p)) {
-           val l= sync(p)
-            if (l!=-1L){
-                id= l
+        if (parent!=null && shouldSync(parent)) {
+           val parentRemoteId= sync(parent)
+            if (parentRemoteId!=-1L){
+                id= parentRemoteId
             }
         }
         // A child is never sent before its parent has a remote id; it waits for a later run.
-        if (shouldSync(p)) return -1L
+        if (shouldSync(parent)) return -1L
         id=LeadoAPI.event(id, token,event.name,event.created, params(list = list))
         if (id!=-1L) {
             LeadoLogger.log("Sync event: " + event.name + " with remoteID: " + id)
