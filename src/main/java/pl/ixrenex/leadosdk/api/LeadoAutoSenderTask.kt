@@ -38,8 +38,8 @@ class LeadoAutoSenderTask(val token: String) {
         return events.map { it.event }.find { it.remoteId == null } == null
     }
 
-    private fun shouldSync(it:LeadoEventWithData?): Boolean {
-        return it!=null && it.event.remoteId==null
+    private fun shouldSync(event:LeadoEventWithData?): Boolean {
+        return event!=null && event.event.remoteId==null
     }
 
     private suspend fun sync(data: LeadoEventWithData): Long? {
