@@ -11,7 +11,7 @@ class LeadoEvent private constructor(val name: String, val params: HashMap<Strin
          */
         fun name(name: String): Builder = apply { this.name = "app_$name" }
 
-        fun event(event: LeadoBaseEvents): Builder = apply { this.name = "${event.value()}" }
+        fun event(event: LeadoBaseEvents): Builder = apply { this.name = event.value() }
 
         fun param(key: String, value: String): Builder = apply { this.params[key] = value }
 
