@@ -95,10 +95,7 @@ object LeadoClient {
 
     fun parserResult(result: String): JSONObject? {
         return try {
-            val jObject = JSONObject(result)
-
-            jObject
-
+            JSONObject(result)
         } catch (e: JSONException) {
             LeadoLogger.log("Result of parse: $e")
             null
