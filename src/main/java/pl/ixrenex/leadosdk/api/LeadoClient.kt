@@ -85,7 +85,7 @@ object LeadoClient {
             }
             LeadoLogger.log("Response CODE: ${urlConnection.responseCode}")
             // Only 200 reads the body; any other status, including other 2xx codes, yields null.
-            if (urlConnection.responseCode == 200) {
+            if (urlConnection.responseCode == HttpURLConnection.HTTP_OK) {
                 result = urlConnection.inputStream.bufferedReader().readText()
                LeadoLogger.log("Response MESSAGE: $result")
             }
