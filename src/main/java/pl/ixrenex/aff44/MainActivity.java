@@ -322,24 +322,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseContextV
             drawer.closeDrawer();
             return;
         }
-        // The same codes as LoginActivity.onBackPressed: 0 finishes, 1 uses default back, 2 asks
-        // onBackPressInterface, 3 shows the home screen.
-        Fragment fragment = getCurrentFragment();
-        int typeAction = fragment instanceof BindingFragment ? ((BindingFragment) fragment).getBackPressType() : 1;
-        switch (typeAction) {
-            case 0:
-                finish();
-                break;
-            case 1:
-                super.onBackPressed();
-                break;
-            case 2:
-                if (onBackPressInterface.backPress())
-                    super.onBackPressed();
-                break;
-            case 3:
-                showHome();
-                break;
-        }
+        backByBackPressType();
     }
 }

@@ -79,6 +79,31 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseCon
     }
 
     /**
+     * Goes back as the current screen's back type says: 0 finishes, 1 uses default back, 2 pops
+     * only if onBackPressInterface.backPress() returns true, 3 calls showHome. Fragments that are
+     * not BindingFragment get 1, and any other value does nothing.
+     */
+    protected void backByBackPressType() {
+        Fragment fragment = getCurrentFragment();
+        int typeAction = fragment instanceof BindingFragment ? ((BindingFragment) fragment).getBackPressType() : 1;
+        switch (typeAction) {
+            case 0:
+                finish();
+                break;
+            case 1:
+                super.onBackPressed();
+                break;
+            case 2:
+                if (onBackPressInterface.backPress())
+                    super.onBackPressed();
+                break;
+            case 3:
+                showHome();
+                break;
+        }
+    }
+
+    /**
      * Hides the system navigation bar at the bottom of the screen.
      */
     public void hideBottomNavigationView() {

@@ -13,7 +13,6 @@ import pl.ixrenex.aff44.Aff44Application;
 import pl.ixrenex.aff44.MainActivity;
 import pl.ixrenex.aff44.R;
 import pl.ixrenex.aff44.base.BaseActivity;
-import pl.ixrenex.aff44.base.BindingFragment;
 import pl.ixrenex.aff44.databinding.ActivityLoginBinding;
 import pl.ixrenex.aff44.helpers.AlertDialogManager;
 import pl.ixrenex.aff44.helpers.ProgressDialogManager;
@@ -129,30 +128,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding,LoginViewMo
             return;
         }
 
-        // Codes: 0 finishes, 1 uses default back, 2 pops only if onBackPressInterface.backPress()
-        // returns true, 3 calls showHome. Fragments that are not BindingFragment get 1, and any
-        // other value does nothing.
-        int typeAction = 1; //default
-        if (fragment instanceof BindingFragment) {
-            typeAction = ((BindingFragment)fragment).getBackPressType();
-        }
-
-        switch (typeAction) {
-            case 0:
-                finish();
-                break;
-            case 1:
-                super.onBackPressed();
-                break;
-            case 2:
-                if(onBackPressInterface.backPress())
-                    super.onBackPressed();
-                break;
-            case 3:
-                showHome();
-                break;
-        }
-
+        backByBackPressType();
     }
 
 }
